@@ -3,7 +3,9 @@ package com.daltezo.SweetCandyBomb;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import android.os.Looper;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.igaworks.v2.core.AbxReceiver;
 import com.igaworks.v2.core.unity.AbxUnityPlugin;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,4 +23,12 @@ public class AppTest
 		assertEquals("notice", FirebaseMessaging.topic);
 	}
 
+	@Test
+	public void referrerReachesAbxReceiver()
+	{
+		Intent intent = new Intent("com.android.vending.INSTALL_REFERRER");
+		RuntimeEnvironment.getApplication().sendBroadcast(intent);
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		assertSame(intent, AbxReceiver.intent);
+	}
 }
