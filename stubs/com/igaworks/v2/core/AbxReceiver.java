@@ -1,7 +1,8 @@
 // Stand-in for the Adbrix SDK's referrer receiver: keeps the intent.
 package com.igaworks.v2.core;
 
-import android.content.*;
+import android.content.Context;
+import android.content.Intent;
 
 public class AbxReceiver
 {
